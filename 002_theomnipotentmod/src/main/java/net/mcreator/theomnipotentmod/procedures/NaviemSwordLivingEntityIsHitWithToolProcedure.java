@@ -1,0 +1,31 @@
+package net.mcreator.theomnipotentmod.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class NaviemSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == (entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21233_()
+				: -1)) {
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21219_();
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_6469_(
+						new DamageSource(
+								"?????????????????????????????????????????????????????????????????????????????????????????????????????")
+										.m_19380_(),
+						(float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / (1)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_(0);
+			if (entity instanceof Player _player)
+				_player.m_6756_((-10000000));
+		}
+	}
+}
