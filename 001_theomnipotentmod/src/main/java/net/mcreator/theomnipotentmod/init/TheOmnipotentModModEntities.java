@@ -23,6 +23,7 @@ import net.mcreator.theomnipotentmod.entity.TheTerminusEntity;
 import net.mcreator.theomnipotentmod.entity.TranscendentBowEntity;
 import net.mcreator.theomnipotentmod.entity.TranscendentGodEntity;
 import net.mcreator.theomnipotentmod.entity.TranscendentTridentEntity;
+import net.mcreator.theomnipotentmod.entity.VillagerGodEntity;
 import net.mcreator.theomnipotentmod.entity.XtrotostEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -59,6 +60,9 @@ public class TheOmnipotentModModEntities {
 	public static final RegistryObject<EntityType<TranscendentBowEntity>> TRANSCENDENT_BOW = register("projectile_transcendent_bow", EntityType.Builder
 			.<TranscendentBowEntity>m_20704_(TranscendentBowEntity::new, MobCategory.MISC).setCustomClientFactory(TranscendentBowEntity::new)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<VillagerGodEntity>> VILLAGER_GOD = register("villager_god",
+			EntityType.Builder.<VillagerGodEntity>m_20704_(VillagerGodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(VillagerGodEntity::new).m_20719_().m_20699_(100f, 100f));
 	public static final RegistryObject<EntityType<TheDestroyerEntity>> THE_DESTROYER = register("the_destroyer",
 			EntityType.Builder.<TheDestroyerEntity>m_20704_(TheDestroyerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(TheDestroyerEntity::new).m_20699_(0.6f, 1.8f));
@@ -128,6 +132,7 @@ public class TheOmnipotentModModEntities {
 			HerobrineEntity.init();
 			TheOmnipotentKingEntity.init();
 			TheCreatorEntity.init();
+			VillagerGodEntity.init();
 			TheDestroyerEntity.init();
 			OmnipotentKingEntity.init();
 			TranscendentGodEntity.init();
@@ -155,6 +160,7 @@ public class TheOmnipotentModModEntities {
 		event.put(HEROBRINE.get(), HerobrineEntity.createAttributes().m_22265_());
 		event.put(THE_OMNIPOTENT_GOD.get(), TheOmnipotentKingEntity.createAttributes().m_22265_());
 		event.put(THE_CREATOR.get(), TheCreatorEntity.createAttributes().m_22265_());
+		event.put(VILLAGER_GOD.get(), VillagerGodEntity.createAttributes().m_22265_());
 		event.put(THE_DESTROYER.get(), TheDestroyerEntity.createAttributes().m_22265_());
 		event.put(OMNIPOTENT_KING.get(), OmnipotentKingEntity.createAttributes().m_22265_());
 		event.put(TRANSCENDENT_GOD.get(), TranscendentGodEntity.createAttributes().m_22265_());

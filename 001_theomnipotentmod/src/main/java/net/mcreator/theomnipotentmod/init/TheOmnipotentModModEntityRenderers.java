@@ -21,6 +21,7 @@ import net.mcreator.theomnipotentmod.client.renderer.TheOmnipotentKingRenderer;
 import net.mcreator.theomnipotentmod.client.renderer.TheStrongestRenderer;
 import net.mcreator.theomnipotentmod.client.renderer.TheTerminusRenderer;
 import net.mcreator.theomnipotentmod.client.renderer.TranscendentGodRenderer;
+import net.mcreator.theomnipotentmod.client.renderer.VillagerGodRenderer;
 import net.mcreator.theomnipotentmod.client.renderer.XtrotostRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -39,6 +40,7 @@ public class TheOmnipotentModModEntityRenderers {
 		event.registerEntityRenderer(TheOmnipotentModModEntities.THE_OMNIPOTENT_GOD.get(), TheOmnipotentKingRenderer::new);
 		event.registerEntityRenderer(TheOmnipotentModModEntities.THE_CREATOR.get(), TheCreatorRenderer::new);
 		event.registerEntityRenderer(TheOmnipotentModModEntities.TRANSCENDENT_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheOmnipotentModModEntities.VILLAGER_GOD.get(), VillagerGodRenderer::new);
 		event.registerEntityRenderer(TheOmnipotentModModEntities.THE_DESTROYER.get(), TheDestroyerRenderer::new);
 		event.registerEntityRenderer(TheOmnipotentModModEntities.TRANSCENDENT_TRIDENT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(TheOmnipotentModModEntities.OMNIPOTENT_KING.get(), OmnipotentKingRenderer::new);

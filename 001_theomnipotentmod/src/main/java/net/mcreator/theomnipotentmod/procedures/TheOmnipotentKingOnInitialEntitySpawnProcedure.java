@@ -23,7 +23,7 @@ public class TheOmnipotentKingOnInitialEntitySpawnProcedure {
 				_mcserv.m_6846_().m_11264_(new TextComponent("You\'re a fucking idiot for sending me here. Almost all life in this universe will perish because of you, you idiot."), ChatType.SYSTEM,
 						Util.f_137441_);
 		}
-		if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).stream().sorted(new Object() {
+		if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double x, double y, double z) {
 				return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z));
 			}

@@ -1,0 +1,19 @@
+package net.mcreator.theomnipotentmod.client.renderer;
+
+import net.mcreator.theomnipotentmod.entity.TheBoundlessGodEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheBoundlessGodRenderer extends HumanoidMobRenderer<TheBoundlessGodEntity, HumanoidModel<TheBoundlessGodEntity>> {
+	public TheBoundlessGodRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheBoundlessGodEntity entity) {
+		return new ResourceLocation("the_omnipotent_mod:textures/entities/the_boundless_god.png");
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.18.2: the renderer registered for each entity type; an entity added to a world is drawn with it.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> EntityRenderer<T> create(T entity) {
+		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) PROVIDERS.get(entity.m_6095_());
+		return provider == null ? null : provider.m_174009_(new EntityRendererProvider.Context());
+	}
+
+	public static <T extends Entity> void render(T entity) {
+		EntityRenderer<T> renderer = create(entity);
+		if (renderer != null)
+			renderer.render(entity);
+	}
+}
