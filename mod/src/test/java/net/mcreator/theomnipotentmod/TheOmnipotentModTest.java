@@ -111,7 +111,7 @@ class TheOmnipotentModTest {
 	@Test
 	void piqueKakHitOpensItsGuiOnTheHitPlayer() {
 		ServerPlayer alex = Main.join("Alex");
-		String hit = run("/give the_omnipotent_mod:pique_kak", "attack", "tick");
+		String hit = run("/give the_omnipotent_mod:pique_kak", "attack");
 		assertTrue(hit.contains("[menu] Alex opened the_omnipotent_mod:pique_kak_gui"));
 		assertTrue(hit.contains("[screen] PiqueKakGuiScreen \"PiqueKakGui\" opened"));
 		assertTrue(hit.contains("[draw] the_omnipotent_mod:textures/screens/pique_kak_gui.png"));

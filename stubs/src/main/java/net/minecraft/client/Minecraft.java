@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2: the client of the one process: its player, window and screen. A frame posts the
+// Stand-in for Minecraft 1.18.2: the client of the one process: its player, window and screen. A screen draws as
+// it opens; a frame posts the overlay event.
 package net.minecraft.client;
 
-// overlay event and draws the open screen.
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -31,12 +31,11 @@ public class Minecraft {
 		if (screen != null) {
 			System.out.println("[screen] " + screen.getClass().getSimpleName() + " \"" + screen + "\" opened");
 			screen.m_6575_(window.m_85445_(), window.m_85446_());
+			screen.m_6305_(new PoseStack(), 0, 0, 0);
 		}
 	}
 
 	public void renderFrame() {
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), window, RenderGameOverlayEvent.ElementType.ALL));
-		if (f_91080_ != null)
-			f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2: runs the commands the mod sends and the player types (summon, give, item, effect,
+// kill, gamemode, tp, weather, gamerule); a bad one prints its error and changes nothing.
 package net.minecraft.commands;
 
-// kill, gamemode, tp, weather, gamerule); a bad one prints its error and changes nothing.
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -59,12 +60,11 @@ public class Commands {
 			case "effect" -> {
 				if (!arg(args, 1).equals("give"))
 					throw new IllegalArgumentException("Usage: /effect give <targets> <effect> [seconds] [amplifier]");
-				MobEffectInstance effect = new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, arg(args, 3), "effect"), args.length > 4 ? Integer.parseInt(args[4]) * 20 : 600,
-						args.length > 5 ? Integer.parseInt(args[5]) : 0);
+				MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, arg(args, 3), "effect");
 				for (Entity target : targets(source, args[2]))
 					if (target instanceof LivingEntity living)
-						living.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
-				source.sendSuccess("Applied effect " + effect.m_19544_() + " to " + args[2]);
+						living.m_7292_(new MobEffectInstance(effect, args.length > 4 ? Integer.parseInt(args[4]) * 20 : 600, args.length > 5 ? Integer.parseInt(args[5]) : 0));
+				source.sendSuccess("Applied effect " + effect + " to " + args[2]);
 			}
 			case "kill" -> {
 				List<Entity> targets = targets(source, args.length > 1 ? args[1] : "@s");

@@ -1,7 +1,7 @@
 // Stand-in for Forge 40's mod loading: finds each mod through META-INF/mods.toml on the class path,
+// constructs its @Mod class, puts its @Mod.EventBusSubscriber classes on their bus, then runs the loading events.
 package net.minecraftforge.fml;
 
-// constructs its @Mod class, puts its @Mod.EventBusSubscriber classes on their bus, then runs the loading events.
 import java.io.File;
 import java.net.JarURLConnection;
 import java.net.URL;

@@ -1,7 +1,7 @@
 // Stand-in for Forge 40: opens a menu for a player; the client side (same process here) builds its copy from the
+// extra data and opens the screen registered for the menu type.
 package net.minecraftforge.network;
 
-// extra data and opens the screen registered for the menu type.
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2's client entry point: loads the mods found on the class path, prints what they
+// registered, makes a world with one player and runs the player's commands and acts read from standard input.
 package net.minecraft.client.main;
 
-// registered, makes a world with one player and runs the player's commands and acts read from standard input.
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Comparator;

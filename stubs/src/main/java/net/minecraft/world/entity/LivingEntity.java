@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2: an entity with health from its attributes, effects and equipment.
+// hurt() posts LivingAttackEvent (a canceled one does no harm), lowers health and calls die() at 0.
 package net.minecraft.world.entity;
 
-// hurt() posts LivingAttackEvent (a canceled one does no harm), lowers health and calls die() at 0.
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;

@@ -7,13 +7,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
-	private final DamageSource source;
-	private final float amount;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
-		this.source = source;
-		this.amount = amount;
 	}
 
 	@Override
@@ -23,13 +19,5 @@ public class LivingAttackEvent extends Event {
 
 	public LivingEntity getEntity() {
 		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }
