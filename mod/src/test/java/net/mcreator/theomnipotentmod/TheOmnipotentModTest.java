@@ -49,6 +49,11 @@ class TheOmnipotentModTest {
 		return (LivingEntity) Main.server.m_129783_().entities.get(Main.server.m_129783_().entities.size() - 1);
 	}
 
+	static void wear(String set) {
+		for (String piece : new String[]{"head helmet", "chest chestplate", "legs leggings", "feet boots"})
+			run("/item replace entity @s armor." + piece.split(" ")[0] + " with the_omnipotent_mod:" + set + "_" + piece.split(" ")[1]);
+	}
+
 	static long count(String text, String part) {
 		return text.lines().filter(line -> line.contains(part)).count();
 	}
@@ -126,8 +131,7 @@ class TheOmnipotentModTest {
 
 	@Test
 	void theOmnipotentArmorScript() {
-		for (String slot : new String[]{"head", "chest", "legs", "feet"})
-			run("/item replace entity @s armor." + slot + " with the_omnipotent_mod:the_omnipotent_" + (slot.equals("head") ? "helmet" : slot.equals("chest") ? "chestplate" : slot.equals("legs") ? "leggings" : "boots"));
+		wear("the_omnipotent");
 		Main.player.m_21153_(0.5f);
 		run("/tp 0 -70 0", "tick");
 		assertTrue(Main.player.m_150110_().f_35936_);
@@ -146,8 +150,7 @@ class TheOmnipotentModTest {
 	@Test
 	void setAndHeldItemTicks() {
 		for (String set : new String[]{"god", "transcendent"}) {
-			for (String piece : new String[]{"head helmet", "chest chestplate", "legs leggings", "feet boots"})
-				run("/item replace entity @s armor." + piece.split(" ")[0] + " with the_omnipotent_mod:" + set + "_" + piece.split(" ")[1]);
+			wear(set);
 			run("tick");
 			assertTrue(Main.player.m_21023_(MobEffects.f_19617_), set);
 		}
@@ -162,8 +165,7 @@ class TheOmnipotentModTest {
 		run("/give the_omnipotent_mod:pique_kak");
 		assertFalse(run("/kill @s").contains("[death]"));
 		run("/give the_omnipotent_mod:emerald_sword");
-		for (String slot : new String[]{"head helmet", "chest chestplate", "legs leggings", "feet boots"})
-			run("/item replace entity @s armor." + slot.split(" ")[0] + " with the_omnipotent_mod:boundless_" + slot.split(" ")[1]);
+		wear("boundless");
 		Main.player.m_21153_(3);
 		assertFalse(run("/kill @s").contains("[death]"));
 		assertEquals(20, Main.player.m_21223_());
