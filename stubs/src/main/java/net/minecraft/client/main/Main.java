@@ -97,7 +97,7 @@ public class Main {
 				server.m_129892_().m_82117_(player.m_20203_(), line);
 			else
 				switch (words[0]) {
-					case "attack" -> server.m_129783_().entities.stream().filter(e -> e != player && e instanceof LivingEntity)
+					case "attack" -> server.m_129783_().entities.stream().filter(e -> e != player && e instanceof LivingEntity living && !living.m_21224_())
 							.min(Comparator.comparingDouble(e -> e.m_20275_(player.m_20185_(), player.m_20186_(), player.m_20189_())))
 							.ifPresentOrElse(player::m_5706_, () -> System.out.println("[error] Nothing to attack"));
 					case "use" -> {

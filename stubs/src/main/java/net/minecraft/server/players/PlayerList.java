@@ -24,6 +24,10 @@ public class PlayerList {
 		player.m_21219_();
 		player.m_21153_(player.m_21233_());
 		player.m_6021_(0, 64, 0);
+		if (player.m_146910_()) {
+			player.m_146912_();
+			player.f_19853_.entities.add(player);
+		}
 		System.out.println("[respawn] " + player);
 	}
 }

@@ -90,6 +90,10 @@ public class Entity {
 		return removed;
 	}
 
+	public void m_146912_() {
+		removed = false;
+	}
+
 	public MinecraftServer m_20194_() {
 		return f_19853_.m_142572_();
 	}
