@@ -122,6 +122,12 @@ class TheOmnipotentModTest {
 		assertTrue(hit.contains("[draw] the_omnipotent_mod:textures/screens/pique_kak_gui.png"));
 		assertEquals(2, ((PiqueKakGuiMenu) alex.f_36096_).x);
 		assertTrue(hit.contains("[death] Alex") && !hit.contains("[death] Dev"));
+		assertTrue(run("attack").contains("[menu] Alex opened the_omnipotent_mod:pique_kak_gui"));
+	}
+
+	@Test
+	void aSpawnEggSpawnsItsEntityEachUse() {
+		assertEquals(2, count(run("/give the_omnipotent_mod:herobrine_spawn_egg", "use", "use"), "[spawn] the_omnipotent_mod:herobrine at (0.0, 64.0, 2.0)"));
 	}
 
 	@Test

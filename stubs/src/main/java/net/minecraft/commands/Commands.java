@@ -8,16 +8,13 @@ import java.util.List;
 import java.util.Locale;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -40,11 +37,7 @@ public class Commands {
 		switch (args[0]) {
 			case "summon" -> {
 				EntityType<?> type = lookup(ForgeRegistries.ENTITIES, arg(args, 1), "entity");
-				Entity entity = type.m_20615_(source.level);
-				entity.m_6034_(coord(args, 2, self.m_20185_()), coord(args, 3, self.m_20186_()), coord(args, 4, self.m_20189_()));
-				if (entity instanceof Mob mob)
-					mob.m_6518_((ServerLevel) source.level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
-				source.level.m_7967_(entity);
+				type.spawn(source.level, coord(args, 2, self.m_20185_()), coord(args, 3, self.m_20186_()), coord(args, 4, self.m_20189_()), MobSpawnType.COMMAND);
 				source.sendSuccess("Summoned new " + type);
 			}
 			case "give" -> {

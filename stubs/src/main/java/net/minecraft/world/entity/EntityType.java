@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.18.2: a kind of entity and how to make one.
+// Stand-in for Minecraft 1.18.2: a kind of entity, how to make one and how to spawn one (finalizeSpawn, then into the world).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -19,6 +21,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	public void spawn(Level level, double x, double y, double z, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		entity.m_6034_(x, y, z);
+		if (entity instanceof Mob mob)
+			mob.m_6518_((ServerLevel) level, new DifficultyInstance(), reason, null, null);
+		level.m_7967_(entity);
 	}
 
 	public interface EntityFactory<T extends Entity> {
