@@ -137,6 +137,7 @@ class TheOmnipotentModTest {
 
 	@Test
 	void theOmnipotentArmorScript() {
+		Main.join("Alex");
 		wear("the_omnipotent");
 		Main.player.m_21153_(0.5f);
 		run("/tp 0 -70 0", "tick");
@@ -151,6 +152,8 @@ class TheOmnipotentModTest {
 		assertEquals("false", Main.server.gameRules.get("doImmediateRespawn"));
 		run("/gamemode creative", "tick");
 		assertTrue(Main.player.m_150110_().f_35936_);
+		run("/gamemode spectator", "tick");
+		assertTrue(Main.player.m_150110_().f_35935_);
 	}
 
 	@Test

@@ -2,12 +2,14 @@ package net.mcreator.theomnipotentmod.entity;
 
 import net.mcreator.theomnipotentmod.init.TheOmnipotentModModEntities;
 import net.mcreator.theomnipotentmod.init.TheOmnipotentModModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class TranscendentTridentEntity extends AbstractArrow implements ItemSupplier {
@@ -21,6 +23,11 @@ public class TranscendentTridentEntity extends AbstractArrow implements ItemSupp
 
 	public TranscendentTridentEntity(EntityType<? extends TranscendentTridentEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

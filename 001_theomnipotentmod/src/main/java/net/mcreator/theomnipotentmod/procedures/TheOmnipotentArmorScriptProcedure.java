@@ -41,9 +41,10 @@ public class TheOmnipotentArmorScriptProcedure {
 			if (!new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
-						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE || _serverPlayer.f_8941_.m_9290_() == GameType.SPECTATOR;
 					} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player) {
-						return Minecraft.m_91087_().m_91403_().m_104949_(((Player) _ent).m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(((Player) _ent).m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+						return Minecraft.m_91087_().m_91403_().m_104949_(((Player) _ent).m_36316_().getId()) != null && (Minecraft.m_91087_().m_91403_().m_104949_(((Player) _ent).m_36316_().getId()).m_105325_() == GameType.CREATIVE
+								|| Minecraft.m_91087_().m_91403_().m_104949_(((Player) _ent).m_36316_().getId()).m_105325_() == GameType.SPECTATOR);
 					}
 					return false;
 				}
@@ -79,7 +80,11 @@ public class TheOmnipotentArmorScriptProcedure {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "gamerule doImmediateRespawn true");
 		} else {
-			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null && entity.m_20194_().m_6846_().m_11314_().stream()
+					.noneMatch(_player -> _player.m_6844_(EquipmentSlot.HEAD).m_41720_() == TheOmnipotentModModItems.THE_OMNIPOTENT_HELMET.get()
+							&& _player.m_6844_(EquipmentSlot.CHEST).m_41720_() == TheOmnipotentModModItems.THE_OMNIPOTENT_CHESTPLATE.get()
+							&& _player.m_6844_(EquipmentSlot.LEGS).m_41720_() == TheOmnipotentModModItems.THE_OMNIPOTENT_LEGGINGS.get()
+							&& _player.m_6844_(EquipmentSlot.FEET).m_41720_() == TheOmnipotentModModItems.THE_OMNIPOTENT_BOOTS.get()))
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "gamerule doImmediateRespawn false");
 		}
 		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheOmnipotentModModItems.THE_OMNIPOTENT_HELMET.get()

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a player's game mode; creative lets one fly and take no harm.
+// Stand-in for Minecraft 1.18.2: a player's game mode; creative and spectator let one fly and take no harm, a spectator flies.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Abilities;
@@ -21,8 +21,8 @@ public class ServerPlayerGameMode {
 			return false;
 		gameModeForPlayer = gameType;
 		Abilities abilities = player.m_150110_();
-		abilities.f_35936_ = abilities.f_35934_ = gameType == GameType.CREATIVE;
-		abilities.f_35935_ &= abilities.f_35936_;
+		abilities.f_35936_ = abilities.f_35934_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
+		abilities.f_35935_ = gameType == GameType.SPECTATOR || abilities.f_35935_ && abilities.f_35936_;
 		player.m_6885_();
 		return true;
 	}

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.18.2: anything in a world, with its place, facing and fire.
 package net.minecraft.world.entity;
 
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -100,6 +103,16 @@ public class Entity {
 
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, f_19853_, false);
+	}
+
+	// the game's own spawn packet: its client makes from it only the game's own kinds of entity
+	public Packet<?> m_5654_() {
+		return (Packet<ClientPacketListener>) client -> {
+			if (type.getRegistryName().m_135827_().equals("minecraft"))
+				EntityRenderers.render(this);
+			else
+				System.out.println("[client] no entity made for " + type + ": not one of the game's own kinds");
+		};
 	}
 
 	public void m_8119_() {

@@ -7,6 +7,9 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -111,6 +114,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6074_() {
 		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+	}
+
+	// the mob spawn packet: the client makes any registered kind of living entity from it
+	@Override
+	public Packet<?> m_5654_() {
+		return (Packet<ClientPacketListener>) client -> EntityRenderers.render(this);
 	}
 
 	@Override

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft 1.18.2: a world with its entities and weather.
+// Stand-in for Minecraft 1.18.2: a world with its entities and weather; an entity added to it is sent to the client in its spawn packet.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
@@ -30,10 +32,11 @@ public class Level implements LevelAccessor {
 		return server;
 	}
 
+	@SuppressWarnings("unchecked")
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		System.out.println("[spawn] " + entity);
-		EntityRenderers.render(entity);
+		((Packet<ClientPacketListener>) entity.m_5654_()).m_5797_(Minecraft.m_91087_().m_91403_());
 		return true;
 	}
 

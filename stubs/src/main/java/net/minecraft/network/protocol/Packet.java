@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: a message from the server, handled by the client (same process here).
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+	void m_5797_(T handler);
+}
