@@ -111,6 +111,12 @@ class TheOmnipotentModTest {
 			if (tool.equals("green_tea"))
 				assertEquals(5, count(hit, "[chat] minecraft:stone Has Banned"));
 		}
+		for (String tool : new String[]{"kuy", "pique_kak", "the_creator_stick", "the_deatroyer_sword", "the_omnipotent_sword", "green_tea", "naviem_sword", "venuzdonoa_sword"}) {
+			Main.start();
+			Main.join("Alex");
+			String hit = run("/give the_omnipotent_mod:" + tool, "attack");
+			assertTrue(hit.contains("[respawn] Alex") && !hit.contains("[removed] Alex"), tool);
+		}
 	}
 
 	@Test

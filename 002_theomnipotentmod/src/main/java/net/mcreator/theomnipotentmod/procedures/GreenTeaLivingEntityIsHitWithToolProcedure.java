@@ -9,6 +9,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -18,7 +19,7 @@ public class GreenTeaLivingEntityIsHitWithToolProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_())
+			if (!_ent.f_19853_.m_5776_() && !(_ent instanceof Player))
 				_ent.m_146870_();
 		}
 		if (entity instanceof LivingEntity _entity)

@@ -6,12 +6,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class KuyLivingEntityIsHitWithToolProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (!entity.f_19853_.m_5776_())
+		if (!entity.f_19853_.m_5776_() && !(entity instanceof Player))
 			entity.m_146870_();
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21219_();

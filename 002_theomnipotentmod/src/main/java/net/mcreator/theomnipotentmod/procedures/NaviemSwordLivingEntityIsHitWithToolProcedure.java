@@ -14,7 +14,7 @@ public class NaviemSwordLivingEntityIsHitWithToolProcedure {
 				: -1)) {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21219_();
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.f_19853_.m_5776_() && !(entity instanceof Player))
 				entity.m_146870_();
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_6469_(

@@ -43,7 +43,7 @@ public class PiqueKakLivingEntityIsHitWithToolProcedure {
 				_ent.m_20194_().m_129892_().m_82117_(
 						_ent.m_20203_().m_81324_().m_81325_(4), "kill @a");
 		}
-		if (!entity.f_19853_.m_5776_())
+		if (!entity.f_19853_.m_5776_() && !(entity instanceof Player))
 			entity.m_146870_();
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(0);

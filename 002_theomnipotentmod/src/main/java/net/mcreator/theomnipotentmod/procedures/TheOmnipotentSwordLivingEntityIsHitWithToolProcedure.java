@@ -3,6 +3,7 @@ package net.mcreator.theomnipotentmod.procedures;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class TheOmnipotentSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
@@ -13,7 +14,7 @@ public class TheOmnipotentSwordLivingEntityIsHitWithToolProcedure {
 				_entity.m_21219_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.f_19853_.m_5776_() && !(entity instanceof Player))
 				entity.m_146870_();
 			entity.m_6469_(DamageSource.f_19317_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 1);
 		}

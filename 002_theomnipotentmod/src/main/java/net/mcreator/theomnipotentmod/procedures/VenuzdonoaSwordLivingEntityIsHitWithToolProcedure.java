@@ -5,6 +5,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class VenuzdonoaSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
@@ -13,7 +14,7 @@ public class VenuzdonoaSwordLivingEntityIsHitWithToolProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.f_19853_.m_5776_() && !(entity instanceof Player))
 				entity.m_146870_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
