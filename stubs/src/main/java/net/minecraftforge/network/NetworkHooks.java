@@ -5,7 +5,6 @@ package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,7 +18,7 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return (Packet<ClientPacketListener>) client -> EntityRenderers.render(entity);
+		return () -> EntityRenderers.render(entity);
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {

@@ -2,5 +2,5 @@
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {
-	void m_5797_(T handler);
+	void handle();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: anything in a world, with its place, facing and fire.
 package net.minecraft.world.entity;
 
-import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.protocol.Packet;
@@ -107,7 +106,7 @@ public class Entity {
 
 	// the game's own spawn packet: its client makes from it only the game's own kinds of entity
 	public Packet<?> m_5654_() {
-		return (Packet<ClientPacketListener>) client -> {
+		return () -> {
 			if (type.getRegistryName().m_135827_().equals("minecraft"))
 				EntityRenderers.render(this);
 			else

@@ -7,7 +7,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
@@ -119,7 +118,7 @@ public abstract class LivingEntity extends Entity {
 	// the mob spawn packet: the client makes any registered kind of living entity from it
 	@Override
 	public Packet<?> m_5654_() {
-		return (Packet<ClientPacketListener>) client -> EntityRenderers.render(this);
+		return () -> EntityRenderers.render(this);
 	}
 
 	@Override

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientPacketListener;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
@@ -32,11 +29,10 @@ public class Level implements LevelAccessor {
 		return server;
 	}
 
-	@SuppressWarnings("unchecked")
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		System.out.println("[spawn] " + entity);
-		((Packet<ClientPacketListener>) entity.m_5654_()).m_5797_(Minecraft.m_91087_().m_91403_());
+		entity.m_5654_().handle();
 		return true;
 	}
 
