@@ -7,7 +7,7 @@ import net.mcreator.theomnipotentmod.item.Error422SwordItem;
 import net.mcreator.theomnipotentmod.item.GodItem;
 import net.mcreator.theomnipotentmod.item.GreenTeaItem;
 import net.mcreator.theomnipotentmod.item.InfinityGloveItem;
-import net.mcreator.theomnipotentmod.item.KhwyItem;
+import net.mcreator.theomnipotentmod.item.KuyItem;
 import net.mcreator.theomnipotentmod.item.NaviemSwordItem;
 import net.mcreator.theomnipotentmod.item.OmnipotentPickaxeItem;
 import net.mcreator.theomnipotentmod.item.PiqueKakItem;
@@ -70,6 +70,6 @@ public class TheOmnipotentModModItems {
 	public static final RegistryObject<Item> BOUNDLESS_BOOTS = REGISTRY.register("boundless_boots", () -> new BoundlessItem.Boots());
 	public static final RegistryObject<Item> VENUZDONOA_SWORD = REGISTRY.register("venuzdonoa_sword", () -> new VenuzdonoaSwordItem());
 	public static final RegistryObject<Item> GREEN_TEA = REGISTRY.register("green_tea", () -> new GreenTeaItem());
-	public static final RegistryObject<Item> KUY = REGISTRY.register("kuy", () -> new KhwyItem());
+	public static final RegistryObject<Item> KUY = REGISTRY.register("kuy", () -> new KuyItem());
 	public static final RegistryObject<Item> PIQUE_KAK = REGISTRY.register("pique_kak", () -> new PiqueKakItem());
 }

@@ -12,8 +12,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class KhwyItem extends SwordItem {
-	public KhwyItem() {
+public class KuyItem extends SwordItem {
+	public KuyItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;
