@@ -3,7 +3,7 @@ package net.mcreator.theomnipotentmod.init;
 import net.mcreator.theomnipotentmod.entity.DummyEntity;
 import net.mcreator.theomnipotentmod.entity.ErrorEntity;
 import net.mcreator.theomnipotentmod.entity.GodOfStoryEntity;
-import net.mcreator.theomnipotentmod.entity.Hacker3Entity;
+import net.mcreator.theomnipotentmod.entity.Hacker324Entity;
 import net.mcreator.theomnipotentmod.entity.HerobrineEntity;
 import net.mcreator.theomnipotentmod.entity.IAmThatIAmEntity;
 import net.mcreator.theomnipotentmod.entity.OmnipotentKingEntity;
@@ -94,9 +94,9 @@ public class TheOmnipotentModModEntities {
 	public static final RegistryObject<EntityType<GodOfStoryEntity>> GOD_OF_STORY = register("god_of_story",
 			EntityType.Builder.<GodOfStoryEntity>m_20704_(GodOfStoryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GodOfStoryEntity::new).m_20719_().m_20699_(0.6f, 1f));
-	public static final RegistryObject<EntityType<Hacker3Entity>> HACKER_324 = register("hacker_324",
-			EntityType.Builder.<Hacker3Entity>m_20704_(Hacker3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
-					.setUpdateInterval(3).setCustomClientFactory(Hacker3Entity::new).m_20719_().m_20699_(0f, 0f));
+	public static final RegistryObject<EntityType<Hacker324Entity>> HACKER_324 = register("hacker_324",
+			EntityType.Builder.<Hacker324Entity>m_20704_(Hacker324Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
+					.setUpdateInterval(3).setCustomClientFactory(Hacker324Entity::new).m_20719_().m_20699_(0f, 0f));
 	public static final RegistryObject<EntityType<XtrotostEntity>> XTROTOST = register("xtrotost",
 			EntityType.Builder.<XtrotostEntity>m_20704_(XtrotostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
 					.setUpdateInterval(3).setCustomClientFactory(XtrotostEntity::new).m_20719_().m_20699_(0.6f, 1f));
@@ -142,7 +142,7 @@ public class TheOmnipotentModModEntities {
 			OmnipotentQueenEntity.init();
 			PatoEntity.init();
 			GodOfStoryEntity.init();
-			Hacker3Entity.init();
+			Hacker324Entity.init();
 			XtrotostEntity.init();
 			StairwayToHeavenEntity.init();
 			StairwayToHeavenFinalFormEntity.init();
@@ -170,7 +170,7 @@ public class TheOmnipotentModModEntities {
 		event.put(OMNIPOTENT_QUEEN.get(), OmnipotentQueenEntity.createAttributes().m_22265_());
 		event.put(PATO.get(), PatoEntity.createAttributes().m_22265_());
 		event.put(GOD_OF_STORY.get(), GodOfStoryEntity.createAttributes().m_22265_());
-		event.put(HACKER_324.get(), Hacker3Entity.createAttributes().m_22265_());
+		event.put(HACKER_324.get(), Hacker324Entity.createAttributes().m_22265_());
 		event.put(XTROTOST.get(), XtrotostEntity.createAttributes().m_22265_());
 		event.put(STAIRWAY_TO_HEAVEN.get(), StairwayToHeavenEntity.createAttributes().m_22265_());
 		event.put(STAIRWAY_TO_HEAVEN_FINAL_FORM.get(), StairwayToHeavenFinalFormEntity.createAttributes().m_22265_());

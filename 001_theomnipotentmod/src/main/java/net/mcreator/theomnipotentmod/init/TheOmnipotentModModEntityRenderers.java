@@ -3,7 +3,7 @@ package net.mcreator.theomnipotentmod.init;
 import net.mcreator.theomnipotentmod.client.renderer.DummyRenderer;
 import net.mcreator.theomnipotentmod.client.renderer.ErrorRenderer;
 import net.mcreator.theomnipotentmod.client.renderer.GodOfStoryRenderer;
-import net.mcreator.theomnipotentmod.client.renderer.Hacker3Renderer;
+import net.mcreator.theomnipotentmod.client.renderer.Hacker324Renderer;
 import net.mcreator.theomnipotentmod.client.renderer.HerobrineRenderer;
 import net.mcreator.theomnipotentmod.client.renderer.IAmThatIAmRenderer;
 import net.mcreator.theomnipotentmod.client.renderer.OmnipotentKingRenderer;
@@ -51,7 +51,7 @@ public class TheOmnipotentModModEntityRenderers {
 		event.registerEntityRenderer(TheOmnipotentModModEntities.OMNIPOTENT_QUEEN.get(), OmnipotentQueenRenderer::new);
 		event.registerEntityRenderer(TheOmnipotentModModEntities.PATO.get(), PatoRenderer::new);
 		event.registerEntityRenderer(TheOmnipotentModModEntities.GOD_OF_STORY.get(), GodOfStoryRenderer::new);
-		event.registerEntityRenderer(TheOmnipotentModModEntities.HACKER_324.get(), Hacker3Renderer::new);
+		event.registerEntityRenderer(TheOmnipotentModModEntities.HACKER_324.get(), Hacker324Renderer::new);
 		event.registerEntityRenderer(TheOmnipotentModModEntities.XTROTOST.get(), XtrotostRenderer::new);
 		event.registerEntityRenderer(TheOmnipotentModModEntities.STAIRWAY_TO_HEAVEN.get(), StairwayToHeavenRenderer::new);
 		event.registerEntityRenderer(TheOmnipotentModModEntities.STAIRWAY_TO_HEAVEN_FINAL_FORM.get(), StairwayToHeavenFinalFormRenderer::new);

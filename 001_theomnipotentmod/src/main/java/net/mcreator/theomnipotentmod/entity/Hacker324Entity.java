@@ -9,12 +9,12 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class Hacker3Entity extends Monster {
-	public Hacker3Entity(PlayMessages.SpawnEntity packet, Level world) {
+public class Hacker324Entity extends Monster {
+	public Hacker324Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheOmnipotentModModEntities.HACKER_324.get(), world);
 	}
 
-	public Hacker3Entity(EntityType<Hacker3Entity> type, Level world) {
+	public Hacker324Entity(EntityType<Hacker324Entity> type, Level world) {
 		super(type, world);
 	}
 

@@ -1,19 +1,19 @@
 package net.mcreator.theomnipotentmod.client.renderer;
 
-import net.mcreator.theomnipotentmod.entity.Hacker3Entity;
+import net.mcreator.theomnipotentmod.entity.Hacker324Entity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class Hacker3Renderer extends HumanoidMobRenderer<Hacker3Entity, HumanoidModel<Hacker3Entity>> {
-	public Hacker3Renderer(EntityRendererProvider.Context context) {
+public class Hacker324Renderer extends HumanoidMobRenderer<Hacker324Entity, HumanoidModel<Hacker324Entity>> {
+	public Hacker324Renderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(Hacker3Entity entity) {
+	public ResourceLocation m_5478_(Hacker324Entity entity) {
 		return new ResourceLocation("the_omnipotent_mod:textures/entities/hacker_324.png");
 	}
 }
