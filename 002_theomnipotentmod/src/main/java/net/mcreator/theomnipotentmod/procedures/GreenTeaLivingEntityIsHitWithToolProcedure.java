@@ -26,7 +26,7 @@ public class GreenTeaLivingEntityIsHitWithToolProcedure {
 			_entity.m_21219_();
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(0);
-		entity.m_6469_(DamageSource.f_19317_, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 1));
+		entity.m_6469_(DamageSource.f_19317_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 1);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1000, (false), (false)));
 		{

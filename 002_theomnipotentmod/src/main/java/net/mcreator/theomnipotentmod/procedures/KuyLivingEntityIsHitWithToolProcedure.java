@@ -27,6 +27,6 @@ public class KuyLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, (1000)));
 		entity.m_6469_(DamageSource.f_19317_,
-				(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / (1)));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / (1));
 	}
 }

@@ -19,7 +19,7 @@ public class TheDestroyerSwordLivingEntityIsHitWithToolProcedure {
 			if (!entity.f_19853_.m_5776_() && !(entity instanceof Player))
 				entity.m_146870_();
 			entity.m_6469_(DamageSource.f_19317_,
-					(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / (1)));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / (1));
 		}
 	}
 }
