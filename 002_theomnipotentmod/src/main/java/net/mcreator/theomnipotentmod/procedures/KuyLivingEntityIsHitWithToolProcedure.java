@@ -18,12 +18,9 @@ public class KuyLivingEntityIsHitWithToolProcedure {
 			_livEnt.m_21219_();
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(0);
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, (-250), z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (-250), z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, (-250), z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (-250), z, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, (1000)));
 		entity.m_6469_(DamageSource.f_19317_,

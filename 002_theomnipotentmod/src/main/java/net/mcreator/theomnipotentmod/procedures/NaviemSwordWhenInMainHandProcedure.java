@@ -78,12 +78,9 @@ public class NaviemSwordWhenInMainHandProcedure {
 				.m_41720_() == TheOmnipotentModModItems.NAVIEM_SWORD.get()
 				|| (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == TheOmnipotentModModItems.PIQUE_KAK.get())) {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(
-							_ent.m_20203_().m_81324_().m_81325_(4), "kill @e");
-			}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(
+						entity.m_20203_().m_81324_().m_81325_(4), "kill @e");
 		}
 	}
 }
