@@ -21,7 +21,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -169,7 +168,7 @@ class TheOmnipotentModTest {
 			run("tick");
 			assertTrue(Main.player.m_21023_(MobEffects.f_19617_), set);
 		}
-		Mob herobrine = (Mob) summon("herobrine");
+		LivingEntity herobrine = summon("herobrine");
 		run("/give the_omnipotent_mod:naviem_sword", "tick");
 		assertTrue(herobrine.m_146910_() && Main.player.m_150110_().f_35936_);
 	}

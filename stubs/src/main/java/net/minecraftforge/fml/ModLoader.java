@@ -20,6 +20,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -57,7 +58,7 @@ public class ModLoader {
 		post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	private static void post(net.minecraftforge.eventbus.api.Event event) {
+	private static void post(Event event) {
 		for (FMLJavaModLoadingContext context : MODS)
 			context.getModEventBus().post(event);
 	}

@@ -114,7 +114,7 @@ public class Main {
 							respawnDeadPlayers();
 						}
 					}
-					case "tooltip" -> player.m_21205_().m_41651_(player, TooltipFlag.Default.NORMAL).forEach(line2 -> System.out.println("[tooltip] " + line2.getString()));
+					case "tooltip" -> player.m_21205_().m_41651_(player, TooltipFlag.Default.NORMAL).forEach(tooltipLine -> System.out.println("[tooltip] " + tooltipLine.getString()));
 					case "state" -> printState();
 					case "join" -> join(words[1]);
 					default -> System.out.println("[error] Unknown act: " + words[0] + " (acts: attack, use, tick [n], tooltip, state, join <name>; commands begin with /)");

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2: renders a thrown entity as the item it supplies.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
